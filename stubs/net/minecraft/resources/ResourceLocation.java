@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a namespaced id.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: a tool that breaks after its tier's uses.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		maxDamage = tier.m_6609_();
+	}
+}
