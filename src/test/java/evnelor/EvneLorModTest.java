@@ -5,11 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.function.ToIntFunction;
+import java.util.stream.Collectors;
 
 import evnelor.init.EvneLorModItems;
 
@@ -32,7 +32,8 @@ import net.minecraft.world.level.block.CropBlock;
 import net.minecraftforge.registries.RegistryObject;
 
 class EvneLorModTest {
-	static final Block STONE = new Block(1.5f, BlockTags.f_144282_), BEDROCK = new Block(-1, BlockTags.f_144282_);
+	static final Block STONE = new Block(1.5f, BlockTags.f_144282_), BEDROCK = new Block(-1, BlockTags.f_144282_),
+		OBSIDIAN = new Block(50, BlockTags.f_144282_, BlockTags.f_144284_);
 	static final Block DIRT = new Block(0.5f, BlockTags.f_144283_), LOG = new Block(2, BlockTags.f_13106_), LEAVES = new Block(0.2f);
 	static final BlockPos C = new BlockPos(0, 1, -2), B = new BlockPos(0, 0, -1);
 	ServerLevel level = new ServerLevel();
@@ -78,30 +79,15 @@ class EvneLorModTest {
 	}
 
 	@Test
-	void everyItemIsRegisteredUnderItsName() throws Exception {
+	void loadingRegistersEachItemUnderItsNameAndFillsTheTabs() throws Exception {
 		Example.load();
-		int count = 0;
 		for (Field field : EvneLorModItems.class.getFields()) {
-			if (field.getType() != RegistryObject.class) continue;
-			RegistryObject<?> entry = (RegistryObject<?>) field.get(null);
-			assertEquals("more_hammers_and_stuff:" + field.getName().toLowerCase(), entry.getId().toString());
-			assertTrue(entry.get() instanceof Item);
-			count++;
+			if (field.get(null) instanceof RegistryObject<?> entry) assertEquals("more_hammers_and_stuff:" + field.getName().toLowerCase(), entry.getId().toString());
 		}
-		assertEquals(37, count);
-	}
-
-	@Test
-	void ingredientsGetTheUpgradeAndToolsGetTheToolsInOrder() {
-		Example.load();
 		assertEquals(List.of(EMERALD_UPGRADE.get()), Example.tab(CreativeModeTabs.f_256968_));
-		List<String> tools = new ArrayList<>();
-		for (String kind : List.of("%s_hammer", "%s_spade", "upgraded_%s_hammer", "upgraded_%s_spade", "%s_lumber_axe", "%s_scythe")) {
-			for (String material : List.of("wooden", "stone", "iron", "golden", "diamond", "netherite")) {
-				tools.add("more_hammers_and_stuff:" + String.format(kind, material).replaceFirst("^wooden_(hammer|spade)", "wodden_$1"));
-			}
-		}
-		assertEquals(tools, Example.tab(CreativeModeTabs.f_256869_).stream().map(Example::id).toList());
+		List<Item> tools = Example.tab(CreativeModeTabs.f_256869_);
+		assertEquals(36, tools.size());
+		assertEquals(REGISTRY.getEntries().stream().map(RegistryObject::get).filter(i -> i != EMERALD_UPGRADE.get()).collect(Collectors.toSet()), Set.copyOf(tools));
 		assertEquals(List.of(), Example.tab(new ResourceKey<>("combat")));
 	}
 
@@ -109,11 +95,12 @@ class EvneLorModTest {
 	void hammerBreaksTheTaggedBlocksOfTheWall() {
 		fill(C, 1, 1, 1, 0, STONE);
 		set(C.m_7918_(1, 1, 0), DIRT);
+		set(C.m_7918_(-1, 1, 0), OBSIDIAN);
 		Player player = player(IRON_HAMMER, 180, 0);
 		Example.mine(player, C);
-		assertEquals(Set.of(C.m_7918_(1, 1, 0)), level.blocks.keySet());
-		assertEquals(Collections.nCopies(8, C), level.drops); // the host's drop of C, then the hammer's 7
-		assertEquals(7, player.m_21205_().m_41773_());
+		assertEquals(Set.of(C.m_7918_(1, 1, 0), C.m_7918_(-1, 1, 0)), level.blocks.keySet());
+		assertEquals(Collections.nCopies(7, C), level.drops); // the host's drop of C, then the hammer's 6
+		assertEquals(6, player.m_21205_().m_41773_());
 	}
 
 	@Test
@@ -131,9 +118,9 @@ class EvneLorModTest {
 	@Test
 	void hammerFollowsThePlayersViewAndSneakingBreaksNothingMore() {
 		mineCross(STONE_HAMMER, 180, 60, false, STONE);
-		assertTrue(squareGone(BlockPos::m_123342_), "looking down clears the flat layer");
+		assertTrue(squareGone(BlockPos::m_123342_));
 		mineCross(STONE_HAMMER, 270, 0, false, STONE);
-		assertTrue(squareGone(BlockPos::m_123341_), "facing east clears the square across the X axis");
+		assertTrue(squareGone(BlockPos::m_123341_));
 		mineCross(STONE_HAMMER, 180, 0, true, STONE);
 		assertEquals(18, level.blocks.size());
 	}

@@ -68,7 +68,7 @@ public class Example {
 			System.out.println(key.name() + ": " + tab(key).stream().map(Example::id).toList());
 		}
 		if (args.length == 0) return;
-		// A 3x3 wall of stone two blocks north of a player who faces it
+		// A 3x3 stone wall two blocks north of the player facing it
 		ServerLevel level = new ServerLevel();
 		Block stone = new Block(1.5f, BlockTags.f_144282_);
 		for (int x = -1; x <= 1; x++) {

@@ -52,6 +52,7 @@ private static void breakBlock(LevelAccessor world, Player player, BlockPos pos,
     BlockState state = world.m_8055_(pos);
     if (state.m_60795_()) return;
     if (!state.m_204336_(BlockTags.f_144282_)) return;
+    if (!itemstack.m_41735_(state)) return;
     BlockEntity be = world.m_7702_(pos);
     if (be != null) return;
 

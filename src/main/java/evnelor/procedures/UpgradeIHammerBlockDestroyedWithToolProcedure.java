@@ -63,6 +63,7 @@ final int radius = baseRadius;
         if (hardness < 0.0F) return;
 
         if (!state.m_204336_(BlockTags.f_144282_)) return;
+        if (!tool.m_41735_(state)) return;
 
         BlockEntity be = world.m_7702_(worldPos);
         if (be != null) return;

@@ -10,7 +10,7 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	private final Level level;
 	private final Vec3 position;
-	/** Yaw (0 = south, 90 = west, 180 = north, 270 = east) and pitch (positive = down), in degrees. */
+	/** Yaw (0 = south, 90 = west, 180 = north) and pitch (down > 0), in degrees. */
 	public float yRot, xRot;
 	public boolean sneaking;
 
