@@ -54,8 +54,7 @@ public class StoneScytheItem extends HoeItem {
 	}
 
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		if (sourceentity instanceof Player) {
-			Player player = (Player) sourceentity;
+		if (sourceentity instanceof Player player) {
 			ScytheAttackProcedure.execute(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
 		}
 		return super.m_7579_(itemstack, entity, sourceentity);
