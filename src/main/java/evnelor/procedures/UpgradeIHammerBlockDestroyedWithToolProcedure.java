@@ -20,12 +20,10 @@ public class UpgradeIHammerBlockDestroyedWithToolProcedure {
         BlockPos center = BlockPos.m_274561_(x, y, z);
 
         // Read radius from the tool's NBT, falling back to 1
-int baseRadius = tool.m_41784_().m_128451_("radius");
-if (baseRadius <= 0) {
-    baseRadius = 1;
+int radius = tool.m_41784_().m_128451_("radius");
+if (radius <= 0) {
+    radius = 1;
 }
-
-final int radius = baseRadius;
 
         if (entity.m_146909_() > 45 || entity.m_146909_() < -45) {
             for (int dx = -radius; dx <= radius; dx++) {
@@ -52,24 +50,22 @@ final int radius = baseRadius;
     }
 
     private static void breakBlock(LevelAccessor world, Player player, BlockPos pos, BlockPos origin, ItemStack tool) {
-        BlockPos worldPos = pos;
+        if (pos.equals(origin)) return;
 
-        if (worldPos.equals(origin)) return;
-
-        BlockState state = world.m_8055_(worldPos);
+        BlockState state = world.m_8055_(pos);
         if (state.m_60795_()) return;
 
-        float hardness = state.m_60800_(world, worldPos);
+        float hardness = state.m_60800_(world, pos);
         if (hardness < 0.0F) return;
 
         if (!state.m_204336_(BlockTags.f_144282_)) return;
         if (!tool.m_41735_(state)) return;
 
-        BlockEntity be = world.m_7702_(worldPos);
+        BlockEntity be = world.m_7702_(pos);
         if (be != null) return;
 
         Block.m_49892_(state, world, origin, null);
-        world.m_46961_(worldPos, false);
+        world.m_46961_(pos, false);
 
         tool.m_41622_(1, player, p -> p.m_21190_(player.m_7655_()));
     }
