@@ -17,7 +17,7 @@ public class ScytheAttackProcedure {
 
 		ItemStack tool = entity.m_21205_();
 		double range = 3.0;
-		double sweepAngle = 0.5; // dot product threshold
+		double minDot = 0.5; // dot product threshold
 		AABB area = entity.m_20191_().m_82400_(range);
 
 		// Get all living entities in range
@@ -29,7 +29,7 @@ public class ScytheAttackProcedure {
 		for (LivingEntity target : targets) {
 			Vec3 directionToTarget = target.m_20182_().m_82546_(entity.m_20182_()).m_82541_();
 			double dot = look.m_82526_(directionToTarget);
-			if (dot > sweepAngle) {
+			if (dot > minDot) {
 				target.m_6469_(entity.m_269291_().m_269075_(entity), 4);
 			}
 		}
@@ -37,11 +37,10 @@ public class ScytheAttackProcedure {
 		entity.m_6674_(entity.m_7655_());
 
 		if (!entity.m_20193_().f_46443_ && entity.m_20193_() instanceof ServerLevel serverLevel) {
-			Vec3 lookr = entity.m_20154_();
-			double radius = 1.5;
-			double px = entity.m_20185_() + lookr.f_82479_ * radius;
+			double distance = 1.5;
+			double px = entity.m_20185_() + look.f_82479_ * distance;
 			double py = entity.m_20186_() + entity.m_20192_() - 0.5;
-			double pz = entity.m_20189_() + lookr.f_82481_ * radius;
+			double pz = entity.m_20189_() + look.f_82481_ * distance;
 			
 			serverLevel.m_8767_(
 				ParticleTypes.f_123766_,
